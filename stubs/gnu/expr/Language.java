@@ -1,0 +1,10 @@
+// Replacement for Kawa's gnu.expr.Language (see README): the language that code runs in.
+package gnu.expr;
+
+public abstract class Language {
+    private static Language defaultLanguage;
+
+    public static void setDefaults(Language language) {
+        defaultLanguage = language;
+    }
+}
