@@ -9,6 +9,7 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.IdentityHashMap;
 import java.util.Map;
+import javax.lang.model.SourceVersion;
 
 import kawa.lib.misc;
 
@@ -32,7 +33,10 @@ public class Example {
         Map<Object, String> names = new IdentityHashMap<>();
         for (Field field : Screen2.class.getFields()) {
             if (Component.class.isAssignableFrom(field.getType())) {
-                names.put(field.get(screen), field.getName());
+                // A component named by a Java keyword lives in the field of that name with an underscore after it.
+                String name = field.getName();
+                String keyword = name.substring(0, name.length() - 1);
+                names.put(field.get(screen), name.endsWith("_") && SourceVersion.isKeyword(keyword) ? keyword : name);
             }
         }
         names.put(screen, "Screen2");

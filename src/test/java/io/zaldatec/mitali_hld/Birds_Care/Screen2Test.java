@@ -79,9 +79,19 @@ public class Screen2Test {
     }
 
     @Test
-    public void openingShowsEveryComponentAndTheLoadedBanner() {
+    public void openingShowsEveryComponentAndTheLoadedBanner() throws IllegalAccessException {
         assertLaidOut(screen);
         assertTrue(screen.Facebook_Banner1.Visible());
+        // The example start prints each component under the name that it then taps.
+        PrintStream standardOutput = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+        try {
+            Example.main(new String[]{"long"});
+        } finally {
+            System.setOut(standardOutput);
+        }
+        assertTrue(printed.toString(StandardCharsets.UTF_8).contains("\nlong in Vertical_Scroll_Arrange1: "));
     }
 
     @Test
