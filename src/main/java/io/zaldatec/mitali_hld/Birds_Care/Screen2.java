@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -579,9 +578,8 @@ public class Screen2 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 16, lookupHandlerSymbol, 8194);
         // This procedure has no name. Its source-location property is the only thing that
         // identifies it in diagnostics.
-        ModuleMethod moduleMethod16 = new ModuleMethod(screen2$frame, 17, null, 0);
-        moduleMethod16.setProperty("source-location", "/tmp/runtime8050262067398526116.scm:615");
-        nullValueThunkProc = moduleMethod16;
+        nullValueThunkProc = new ModuleMethod(screen2$frame, 17, null, 0);
+        nullValueThunkProc.setProperty("source-location", "/tmp/runtime8050262067398526116.scm:615");
         this.$define = new ModuleMethod(screen2$frame, 18, "$define", 0);
         // formInitProc is wrapped in a Promise by run(), so it runs only when $define forces it.
         formInitProc = new ModuleMethod(screen2$frame, 19, null, 0);
@@ -649,7 +647,6 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public final void run(CallContext $ctx) {
-        boolean isRepl;
         Consumer $result = $ctx.consumer;
         // The runtime module is initialised before its globals, such as the REPL flag, are read
         // below.
@@ -658,11 +655,7 @@ public class Screen2 extends Form implements Runnable {
         // The form environment is named "Screen2" and the global variable environment
         // "Screen2-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(screen2Symbol);
-        objArr[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(objArr);
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(screen2Symbol), "-global-vars"}).toString());
         // The static reference is cleared so nothing sees a half-built form while run() executes.
         Screen2 = null;
         this.form$Mnname$Mnsymbol = screen2Symbol;
@@ -674,11 +667,7 @@ public class Screen2 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         // In the REPL components and properties are applied at once; otherwise they are queued for $define.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            isRepl = true;
-        } else {
-            isRepl = false;
-        }
+        boolean isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
         // These values must match formInit, which applies the same four properties outside the
         // REPL.
         if (isRepl) {
@@ -1472,16 +1461,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        boolean x;
         // Before run() has created the environment, every lookup returns the default.
-        if (!(this.form$Mnenvironment == null)) {
-            x = true;
-        } else {
-            x = false;
-        }
         // The one-argument overload uses Boolean.FALSE as its default. A name bound to
         // Boolean.FALSE therefore looks the same to callers as an unbound name.
-        if (x ? this.form$Mnenvironment.isBound(symbol) : x) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return default$Mnvalue;
@@ -1510,10 +1493,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        LList arg0 = LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
         // Entry shape is (container type name init-thunk). $define reads these as car, cadr, caddr
         // and cadddr, so the positions must not change.
-        this.components$Mnto$Mncreate = lists.cons(arg0, this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object get$Mnvalue$Mnthunk) {
@@ -1567,11 +1549,10 @@ public class Screen2 extends Form implements Runnable {
                 eventHandled = true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean x = this == component;
                 // A PermissionException raised by the form's own PermissionNeeded event is
                 // reported as an error. Every other one is passed to PermissionDenied together
                 // with the permission it names.
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1602,10 +1583,9 @@ public class Screen2 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean x = this == component;
                 // This uses the same permission rule as dispatchEvent: only the form's own
                 // PermissionNeeded event is treated as an error.
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1667,7 +1647,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object component = ((Pair) obj).getCar();
                     Object component$Mnname = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object component$Mntype = lists.cadr.apply1(component);
                     // If the container name is not bound yet, lookupInFormEnvironment returns
                     // Boolean.FALSE, and that value is passed to the constructor as the container.
@@ -1700,7 +1679,6 @@ public class Screen2 extends Form implements Runnable {
                 }
                 for (Object obj2 = components; obj2 != LList.Empty; obj2 = ((Pair) obj2).getCdr()) {
                     Object component2 = ((Pair) obj2).getCar();
-                    lists.caddr.apply1(component2);
                     Object init$Mnthunk = lists.cadddr.apply1(component2);
                     // An entry whose init thunk is Boolean.FALSE still creates its component but
                     // applies no properties to it.
@@ -1713,7 +1691,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object obj3 = components; obj3 != LList.Empty; obj3 = ((Pair) obj3).getCdr()) {
                     Object component3 = ((Pair) obj3).getCar();
                     Object component$Mnname3 = lists.caddr.apply1(component3);
-                    lists.cadddr.apply1(component3);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname3));
                 }
             } catch (YailRuntimeError e2) {
@@ -1731,11 +1708,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) {
         try {
-            LList symbolList = LList.makeList(symbols, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object o = symbolList;
+            Object o = LList.makeList(symbols, 0);
             while (o != LList.Empty) {
                 Pair pair = (Pair) o;
                 o = pair.getCdr();
@@ -1743,7 +1717,7 @@ public class Screen2 extends Form implements Runnable {
                 // restores the original order before they are joined.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable th) {
             throw rethrow(th);
         }
