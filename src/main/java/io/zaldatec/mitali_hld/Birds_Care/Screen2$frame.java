@@ -79,9 +79,9 @@ public class Screen2$frame extends ModuleBody {
             case 26:
                 return Screen2.button1InitThunk();
             case 27:
-                return Screen2.vsaInitRepl();
+                return Screen2.verticalScrollArrange1InitRepl();
             case 28:
-                return Screen2.vsaInitThunk();
+                return Screen2.verticalScrollArrange1InitThunk();
             case 29:
                 return Screen2.badrikaInitRepl();
             case 30:

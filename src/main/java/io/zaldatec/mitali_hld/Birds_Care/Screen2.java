@@ -62,8 +62,8 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod label1InitThunkProc = null;
     static ModuleMethod button1InitReplProc = null;
     static ModuleMethod button1InitThunkProc = null;
-    static ModuleMethod vsaInitReplProc = null;
-    static ModuleMethod vsaInitThunkProc = null;
+    static ModuleMethod verticalScrollArrange1InitReplProc = null;
+    static ModuleMethod verticalScrollArrange1InitThunkProc = null;
     static ModuleMethod badrikaInitReplProc = null;
     static ModuleMethod badrikaInitThunkProc = null;
     static ModuleMethod cockatielInitReplProc = null;
@@ -123,47 +123,47 @@ public class Screen2 extends Form implements Runnable {
     static final FString horizontalArrangement2ReplType;
     static final SimpleSymbol babyDeathClickSymbol;
     static final SimpleSymbol textTypeSymbol;
-    static final PairWithPosition babyDeathClickPosition;
+    static final PairWithPosition babyDeathClickArgTypes;
     static final FString babyDeathType;
     static final IntNum babyDeathHeight;
     static final IntNum babyDeathColor;
     static final SimpleSymbol babyDeathSymbol;
     static final FString babyDeathReplType;
     static final SimpleSymbol babyFoodClickSymbol;
-    static final PairWithPosition babyFoodClickPosition;
+    static final PairWithPosition babyFoodClickArgTypes;
     static final FString babyFoodType;
     static final IntNum babyFoodHeight;
     static final IntNum babyFoodColor;
     static final SimpleSymbol babyFoodSymbol;
     static final FString babyFoodReplType;
     static final SimpleSymbol medicineClickSymbol;
-    static final PairWithPosition medicineClickPosition;
+    static final PairWithPosition medicineClickArgTypes;
     static final FString medicineType;
     static final IntNum medicineColor;
     static final SimpleSymbol medicineSymbol;
     static final FString medicineReplType;
     static final SimpleSymbol symptomsClickSymbol;
-    static final PairWithPosition symptomsClickPosition;
+    static final PairWithPosition symptomsClickArgTypes;
     static final FString symptomsType;
     static final IntNum symptomsHeight;
     static final IntNum symptomsColor;
     static final SimpleSymbol symptomsSymbol;
     static final FString symptomsReplType;
     static final SimpleSymbol foodValueClickSymbol;
-    static final PairWithPosition foodValueClickPosition;
+    static final PairWithPosition foodValueClickArgTypes;
     static final FString foodValueType;
     static final IntNum foodValueColor;
     static final SimpleSymbol foodValueSymbol;
     static final FString foodValueReplType;
     static final SimpleSymbol cageClickSymbol;
-    static final PairWithPosition cageClickPosition;
+    static final PairWithPosition cageClickArgTypes;
     static final FString cageType;
     static final IntNum cageHeight;
     static final IntNum cageColor;
     static final SimpleSymbol cageSymbol;
     static final FString cageReplType;
     static final SimpleSymbol longClickSymbol;
-    static final PairWithPosition longClickPosition;
+    static final PairWithPosition longClickArgTypes;
     static final FString longType;
     static final IntNum longHeight;
     static final IntNum fontSizeValue;
@@ -172,52 +172,52 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol longSymbol;
     static final FString longReplType;
     static final SimpleSymbol goldClickSymbol;
-    static final PairWithPosition goldClickPosition;
+    static final PairWithPosition goldClickArgTypes;
     static final FString goldType;
     static final IntNum goldHeight;
     static final IntNum goldColor;
     static final SimpleSymbol goldSymbol;
     static final FString goldReplType;
     static final SimpleSymbol zebraClickSymbol;
-    static final PairWithPosition zebraClickPosition;
+    static final PairWithPosition zebraClickArgTypes;
     static final FString zebraType;
     static final IntNum zebraColor;
     static final SimpleSymbol zebraSymbol;
     static final FString zebraReplType;
     static final SimpleSymbol starClickSymbol;
-    static final PairWithPosition starClickPosition;
+    static final PairWithPosition starClickArgTypes;
     static final FString starType;
     static final IntNum starColor;
     static final SimpleSymbol starSymbol;
     static final FString starReplType;
     static final SimpleSymbol bengaleseClickSymbol;
-    static final PairWithPosition bengaleseClickPosition;
+    static final PairWithPosition bengaleseClickArgTypes;
     static final FString bengaleseType;
     static final IntNum bengaleseHeight;
     static final IntNum bengaleseColor;
     static final SimpleSymbol bengaleseSymbol;
     static final FString bengaleseReplType;
     static final SimpleSymbol javaClickSymbol;
-    static final PairWithPosition javaClickPosition;
+    static final PairWithPosition javaClickArgTypes;
     static final FString javaType;
     static final IntNum javaColor;
     static final SimpleSymbol javaSymbol;
     static final FString javaReplType;
     static final SimpleSymbol loveBirdClickSymbol;
-    static final PairWithPosition loveBirdClickPosition;
+    static final PairWithPosition loveBirdClickArgTypes;
     static final FString loveBirdType;
     static final IntNum loveBirdColor;
     static final SimpleSymbol loveBirdSymbol;
     static final FString loveBirdReplType;
     static final SimpleSymbol cockatielClickSymbol;
-    static final PairWithPosition cockatielClickPosition;
+    static final PairWithPosition cockatielClickArgTypes;
     static final FString cockatielType;
     static final IntNum cockatielColor;
     static final SimpleSymbol cockatielSymbol;
     static final FString cockatielReplType;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol badrikaClickSymbol;
-    static final PairWithPosition badrikaClickPosition;
+    static final PairWithPosition badrikaClickArgTypes;
     static final FString badrikaType;
     static final IntNum textAlignmentValue;
     static final SimpleSymbol textAlignmentSymbol;
@@ -363,9 +363,9 @@ public class Screen2 extends Form implements Runnable {
             horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             babyDeathClickSymbol = (SimpleSymbol) new SimpleSymbol("BABYDEATH$Click").readResolve();
             textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Each click handler passes this list and position to callYailPrimitive, which uses
-            // them when it reports an error from opening another screen.
-            babyDeathClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            // Each click handler passes its list, (text), to callYailPrimitive as the type of the
+            // screen name it opens. The list keeps where it stood in the screen's source.
+            babyDeathClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1557285704836_0.952473462823042-0/youngandroidproject/../src/io/zaldatec/example_user/Birds_Care/Screen2.yail",
                     1384527);
             babyDeathType = new FString("com.google.appinventor.components.runtime.Button");
@@ -377,7 +377,7 @@ public class Screen2 extends Form implements Runnable {
             babyDeathSymbol = (SimpleSymbol) new SimpleSymbol("BABYDEATH").readResolve();
             babyDeathReplType = new FString("com.google.appinventor.components.runtime.Button");
             babyFoodClickSymbol = (SimpleSymbol) new SimpleSymbol("BABYFOOD$Click").readResolve();
-            babyFoodClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            babyFoodClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1557285704836_0.952473462823042-0/youngandroidproject/../src/io/zaldatec/example_user/Birds_Care/Screen2.yail",
                     1298510);
             babyFoodType = new FString("com.google.appinventor.components.runtime.Button");
@@ -386,7 +386,7 @@ public class Screen2 extends Form implements Runnable {
             babyFoodSymbol = (SimpleSymbol) new SimpleSymbol("BABYFOOD").readResolve();
             babyFoodReplType = new FString("com.google.appinventor.components.runtime.Button");
             medicineClickSymbol = (SimpleSymbol) new SimpleSymbol("MEDICINE$Click").readResolve();
-            medicineClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            medicineClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1557285704836_0.952473462823042-0/youngandroidproject/../src/io/zaldatec/example_user/Birds_Care/Screen2.yail",
                     1212495);
             medicineType = new FString("com.google.appinventor.components.runtime.Button");
@@ -394,7 +394,7 @@ public class Screen2 extends Form implements Runnable {
             medicineSymbol = (SimpleSymbol) new SimpleSymbol("MEDICINE").readResolve();
             medicineReplType = new FString("com.google.appinventor.components.runtime.Button");
             symptomsClickSymbol = (SimpleSymbol) new SimpleSymbol("SYMPTOMS$Click").readResolve();
-            symptomsClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            symptomsClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1557285704836_0.952473462823042-0/youngandroidproject/../src/io/zaldatec/example_user/Birds_Care/Screen2.yail",
                     1134671);
             symptomsType = new FString("com.google.appinventor.components.runtime.Button");
@@ -403,7 +403,7 @@ public class Screen2 extends Form implements Runnable {
             symptomsSymbol = (SimpleSymbol) new SimpleSymbol("SYMPTOMS").readResolve();
             symptomsReplType = new FString("com.google.appinventor.components.runtime.Button");
             foodValueClickSymbol = (SimpleSymbol) new SimpleSymbol("FOODVALUE$Click").readResolve();
-            foodValueClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            foodValueClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1557285704836_0.952473462823042-0/youngandroidproject/../src/io/zaldatec/example_user/Birds_Care/Screen2.yail",
                     1048655);
             foodValueType = new FString("com.google.appinventor.components.runtime.Button");
@@ -411,7 +411,7 @@ public class Screen2 extends Form implements Runnable {
             foodValueSymbol = (SimpleSymbol) new SimpleSymbol("FOODVALUE").readResolve();
             foodValueReplType = new FString("com.google.appinventor.components.runtime.Button");
             cageClickSymbol = (SimpleSymbol) new SimpleSymbol("CAGE$Click").readResolve();
-            cageClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            cageClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1557285704836_0.952473462823042-0/youngandroidproject/../src/io/zaldatec/example_user/Birds_Care/Screen2.yail",
                     970831);
             cageType = new FString("com.google.appinventor.components.runtime.Button");
@@ -420,7 +420,7 @@ public class Screen2 extends Form implements Runnable {
             cageSymbol = (SimpleSymbol) new SimpleSymbol("CAGE").readResolve();
             cageReplType = new FString("com.google.appinventor.components.runtime.Button");
             longClickSymbol = (SimpleSymbol) new SimpleSymbol("long$Click").readResolve();
-            longClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            longClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1557285704836_0.952473462823042-0/youngandroidproject/../src/io/zaldatec/example_user/Birds_Care/Screen2.yail",
                     884815);
             longType = new FString("com.google.appinventor.components.runtime.Button");
@@ -433,7 +433,7 @@ public class Screen2 extends Form implements Runnable {
             longSymbol = (SimpleSymbol) new SimpleSymbol("long").readResolve();
             longReplType = new FString("com.google.appinventor.components.runtime.Button");
             goldClickSymbol = (SimpleSymbol) new SimpleSymbol("GOLD$Click").readResolve();
-            goldClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            goldClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1557285704836_0.952473462823042-0/youngandroidproject/../src/io/zaldatec/example_user/Birds_Care/Screen2.yail",
                     798799);
             goldType = new FString("com.google.appinventor.components.runtime.Button");
@@ -442,7 +442,7 @@ public class Screen2 extends Form implements Runnable {
             goldSymbol = (SimpleSymbol) new SimpleSymbol("GOLD").readResolve();
             goldReplType = new FString("com.google.appinventor.components.runtime.Button");
             zebraClickSymbol = (SimpleSymbol) new SimpleSymbol("ZEBRA$Click").readResolve();
-            zebraClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            zebraClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1557285704836_0.952473462823042-0/youngandroidproject/../src/io/zaldatec/example_user/Birds_Care/Screen2.yail",
                     720974);
             zebraType = new FString("com.google.appinventor.components.runtime.Button");
@@ -450,7 +450,7 @@ public class Screen2 extends Form implements Runnable {
             zebraSymbol = (SimpleSymbol) new SimpleSymbol("ZEBRA").readResolve();
             zebraReplType = new FString("com.google.appinventor.components.runtime.Button");
             starClickSymbol = (SimpleSymbol) new SimpleSymbol("STAR$Click").readResolve();
-            starClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            starClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1557285704836_0.952473462823042-0/youngandroidproject/../src/io/zaldatec/example_user/Birds_Care/Screen2.yail",
                     651342);
             starType = new FString("com.google.appinventor.components.runtime.Button");
@@ -458,7 +458,7 @@ public class Screen2 extends Form implements Runnable {
             starSymbol = (SimpleSymbol) new SimpleSymbol("STAR").readResolve();
             starReplType = new FString("com.google.appinventor.components.runtime.Button");
             bengaleseClickSymbol = (SimpleSymbol) new SimpleSymbol("BENGALESE$Click").readResolve();
-            bengaleseClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            bengaleseClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1557285704836_0.952473462823042-0/youngandroidproject/../src/io/zaldatec/example_user/Birds_Care/Screen2.yail",
                     581710);
             bengaleseType = new FString("com.google.appinventor.components.runtime.Button");
@@ -467,7 +467,7 @@ public class Screen2 extends Form implements Runnable {
             bengaleseSymbol = (SimpleSymbol) new SimpleSymbol("BENGALESE").readResolve();
             bengaleseReplType = new FString("com.google.appinventor.components.runtime.Button");
             javaClickSymbol = (SimpleSymbol) new SimpleSymbol("JAVA$Click").readResolve();
-            javaClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            javaClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1557285704836_0.952473462823042-0/youngandroidproject/../src/io/zaldatec/example_user/Birds_Care/Screen2.yail",
                     503887);
             javaType = new FString("com.google.appinventor.components.runtime.Button");
@@ -475,7 +475,7 @@ public class Screen2 extends Form implements Runnable {
             javaSymbol = (SimpleSymbol) new SimpleSymbol("JAVA").readResolve();
             javaReplType = new FString("com.google.appinventor.components.runtime.Button");
             loveBirdClickSymbol = (SimpleSymbol) new SimpleSymbol("LOVE_BIRD$Click").readResolve();
-            loveBirdClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            loveBirdClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1557285704836_0.952473462823042-0/youngandroidproject/../src/io/zaldatec/example_user/Birds_Care/Screen2.yail",
                     434254);
             loveBirdType = new FString("com.google.appinventor.components.runtime.Button");
@@ -483,7 +483,7 @@ public class Screen2 extends Form implements Runnable {
             loveBirdSymbol = (SimpleSymbol) new SimpleSymbol("LOVE_BIRD").readResolve();
             loveBirdReplType = new FString("com.google.appinventor.components.runtime.Button");
             cockatielClickSymbol = (SimpleSymbol) new SimpleSymbol("COCKATIEL$Click").readResolve();
-            cockatielClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            cockatielClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1557285704836_0.952473462823042-0/youngandroidproject/../src/io/zaldatec/example_user/Birds_Care/Screen2.yail",
                     364622);
             cockatielType = new FString("com.google.appinventor.components.runtime.Button");
@@ -492,7 +492,7 @@ public class Screen2 extends Form implements Runnable {
             cockatielReplType = new FString("com.google.appinventor.components.runtime.Button");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             badrikaClickSymbol = (SimpleSymbol) new SimpleSymbol("BADRIKA$Click").readResolve();
-            badrikaClickPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            badrikaClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1557285704836_0.952473462823042-0/youngandroidproject/../src/io/zaldatec/example_user/Birds_Care/Screen2.yail",
                     294990);
             badrikaType = new FString("com.google.appinventor.components.runtime.Button");
@@ -590,8 +590,8 @@ public class Screen2 extends Form implements Runnable {
         label1InitThunkProc = new ModuleMethod(screen2$frame, 24, null, 0);
         button1InitReplProc = new ModuleMethod(screen2$frame, 25, null, 0);
         button1InitThunkProc = new ModuleMethod(screen2$frame, 26, null, 0);
-        vsaInitReplProc = new ModuleMethod(screen2$frame, 27, null, 0);
-        vsaInitThunkProc = new ModuleMethod(screen2$frame, 28, null, 0);
+        verticalScrollArrange1InitReplProc = new ModuleMethod(screen2$frame, 27, null, 0);
+        verticalScrollArrange1InitThunkProc = new ModuleMethod(screen2$frame, 28, null, 0);
         badrikaInitReplProc = new ModuleMethod(screen2$frame, 29, null, 0);
         badrikaInitThunkProc = new ModuleMethod(screen2$frame, 30, null, 0);
         // Each event procedure is named by the same symbol that run() binds it under, and that
@@ -716,9 +716,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Vertical_Scroll_Arrange1 = null;
         if (isRepl) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, verticalScrollArrange1ReplType, verticalScrollArrange1Symbol, vsaInitReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, verticalScrollArrange1ReplType, verticalScrollArrange1Symbol, verticalScrollArrange1InitReplProc), $result);
         } else {
-            addToComponents(screen2Symbol, verticalScrollArrange1Type, verticalScrollArrange1Symbol, vsaInitThunkProc);
+            addToComponents(screen2Symbol, verticalScrollArrange1Type, verticalScrollArrange1Symbol, verticalScrollArrange1InitThunkProc);
         }
         this.BADRIKA = null;
         if (isRepl) {
@@ -1053,12 +1053,12 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "\u09ac\u09bf\u09b7\u09df", textTypeSymbol);
     }
 
-    static Object vsaInitRepl() {
+    static Object verticalScrollArrange1InitRepl() {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightSymbol, fillParentValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object vsaInitThunk() {
+    static Object verticalScrollArrange1InitThunk() {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightSymbol, fillParentValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
@@ -1086,7 +1086,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object BADRIKA$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), badrikaClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), badrikaClickArgTypes, "open another screen");
     }
 
     static Object cockatielInitRepl() {
@@ -1107,7 +1107,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object COCKATIEL$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), cockatielClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), cockatielClickArgTypes, "open another screen");
     }
 
     static Object loveBirdInitRepl() {
@@ -1128,7 +1128,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object LOVE_BIRD$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), loveBirdClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), loveBirdClickArgTypes, "open another screen");
     }
 
     static Object javaInitRepl() {
@@ -1149,7 +1149,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object JAVA$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), javaClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), javaClickArgTypes, "open another screen");
     }
 
     static Object bengaleseInitRepl() {
@@ -1174,7 +1174,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object BENGALESE$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), bengaleseClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), bengaleseClickArgTypes, "open another screen");
     }
 
     static Object starInitRepl() {
@@ -1195,7 +1195,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object STAR$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), starClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), starClickArgTypes, "open another screen");
     }
 
     static Object zebraInitRepl() {
@@ -1216,7 +1216,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object ZEBRA$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), zebraClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), zebraClickArgTypes, "open another screen");
     }
 
     static Object goldInitRepl() {
@@ -1239,7 +1239,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object GOLD$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), goldClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), goldClickArgTypes, "open another screen");
     }
 
     static Object longInitRepl() {
@@ -1264,7 +1264,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object long$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), longClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), longClickArgTypes, "open another screen");
     }
 
     static Object cageInitRepl() {
@@ -1289,7 +1289,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object CAGE$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen14"), cageClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen14"), cageClickArgTypes, "open another screen");
     }
 
     static Object foodValueInitRepl() {
@@ -1312,7 +1312,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object FOODVALUE$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen17"), foodValueClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen17"), foodValueClickArgTypes, "open another screen");
     }
 
     static Object symptomsInitRepl() {
@@ -1337,7 +1337,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object SYMPTOMS$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen15"), symptomsClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen15"), symptomsClickArgTypes, "open another screen");
     }
 
     static Object medicineInitRepl() {
@@ -1360,7 +1360,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object MEDICINE$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen16"), medicineClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen16"), medicineClickArgTypes, "open another screen");
     }
 
     static Object babyFoodInitRepl() {
@@ -1385,7 +1385,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object BABYFOOD$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), babyFoodClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), babyFoodClickArgTypes, "open another screen");
     }
 
     static Object babyDeathInitRepl() {
@@ -1414,7 +1414,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object BABYDEATH$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen13"), babyDeathClickPosition, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen13"), babyDeathClickArgTypes, "open another screen");
     }
 
     static Object horizontalArrangement2InitRepl() {
@@ -1460,14 +1460,14 @@ public class Screen2 extends Form implements Runnable {
         this.form$Mnenvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // Before run() has created the environment, every lookup returns the default.
         // The one-argument overload uses Boolean.FALSE as its default. A name bound to
         // Boolean.FALSE therefore looks the same to callers as an unbound name.
         if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
-        return default$Mnvalue;
+        return defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1492,16 +1492,16 @@ public class Screen2 extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Entry shape is (container type name init-thunk). $define reads these as car, cadr, caddr
         // and cadddr, so the positions must not change.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object get$Mnvalue$Mnthunk) {
+    public void addToGlobalVars(Object var, Object getValueThunk) {
         // Entry shape is (var value-thunk). $define calls each thunk exactly once and binds the
         // result to var.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, get$Mnvalue$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, getValueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1646,21 +1646,21 @@ public class Screen2 extends Form implements Runnable {
                 // Create each component inside its container and bind it to its field and name.
                 for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object component = ((Pair) obj).getCar();
-                    Object component$Mnname = lists.caddr.apply1(component);
-                    Object component$Mntype = lists.cadr.apply1(component);
+                    Object componentName = lists.caddr.apply1(component);
+                    Object componentType = lists.cadr.apply1(component);
                     // If the container name is not bound yet, lookupInFormEnvironment returns
                     // Boolean.FALSE, and that value is passed to the constructor as the container.
-                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component));
+                    Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component));
                     // Invoke.make builds an instance of the class named by the type string, with
                     // the container as its only constructor argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The field is chosen by the component's name. Every component symbol queued
                     // in run() must therefore name a field of this class. The fields that run()
                     // set to null are given their objects here and only here.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     // The same object is also bound in the form environment under its name.
                     // dispatchEvent compares against that binding by identity.
-                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                 }
                 // Global variables are evaluated once, in the order they were added. Each thunk
                 // runs here, and its result is stored in the global variable environment.
@@ -1674,24 +1674,24 @@ public class Screen2 extends Form implements Runnable {
                 // every component object exists but before any component gets its properties.
                 // Outside the REPL, this is where formInit sets the screen's AppId, AppName, Title
                 // and TitleVisible.
-                for (Object arg0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-                    misc.force(((Pair) arg0).getCar());
+                for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
+                    misc.force(((Pair) thunks).getCar());
                 }
-                for (Object obj2 = components; obj2 != LList.Empty; obj2 = ((Pair) obj2).getCdr()) {
-                    Object component2 = ((Pair) obj2).getCar();
-                    Object init$Mnthunk = lists.cadddr.apply1(component2);
+                for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
+                    Object component = ((Pair) obj).getCar();
+                    Object initThunk = lists.cadddr.apply1(component);
                     // An entry whose init thunk is Boolean.FALSE still creates its component but
                     // applies no properties to it.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 // callInitialize runs on each component only after every component has its
                 // properties, and it runs in declaration order.
-                for (Object obj3 = components; obj3 != LList.Empty; obj3 = ((Pair) obj3).getCdr()) {
-                    Object component3 = ((Pair) obj3).getCar();
-                    Object component$Mnname3 = lists.caddr.apply1(component3);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname3));
+                for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
+                    Object component = ((Pair) obj).getCar();
+                    Object componentName = lists.caddr.apply1(component);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e2) {
                 processException(e2);
